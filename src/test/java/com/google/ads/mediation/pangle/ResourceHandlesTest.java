@@ -16,7 +16,7 @@ public class ResourceHandlesTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
-  public void stringHandlesGiveAppCompatTexts() {
+  public void stringHandlesGiveAppCompatTexts() throws ReflectiveOperationException {
     String[][] texts = {
       {"abc_action_bar_home_description", "Navigate home"}, {"abc_action_bar_up_description", "Navigate up"},
       {"abc_action_menu_overflow_description", "More options"}, {"abc_action_mode_done", "Done"},
@@ -36,7 +36,7 @@ public class ResourceHandlesTest {
     };
     assertEquals(androidx.appcompat.R$string.class.getFields().length, texts.length);
     for (String[] text : texts) {
-      assertEquals(text[1], context.getString(handle(androidx.appcompat.R$string.class, text[0])));
+      assertEquals(text[1], context.getString(androidx.appcompat.R$string.class.getField(text[0]).getInt(null)));
     }
     assertEquals("Share with Mail", context.getString(
         androidx.appcompat.R$string.abc_shareactionprovider_share_with_application, "Mail"));
@@ -58,14 +58,6 @@ public class ResourceHandlesTest {
         assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
         assertEquals(field.getName(), type, resources.getResourceTypeName(field.getInt(null)));
       }
-    }
-  }
-
-  private static int handle(Class<?> handles, String name) {
-    try {
-      return handles.getField(name).getInt(null);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(name, e);
     }
   }
 }
